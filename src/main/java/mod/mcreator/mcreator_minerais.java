@@ -1,0 +1,172 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+//////////////////////////////////////////////////MINERAIS//////////////////////////////////////////////////
+
+@SuppressWarnings("unused")
+public class mcreator_minerais {
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "Minerais");
+		
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void registerRenderers()
+	{
+	}
+	
+	public void load() {
+	
+	}
+	
+	public void generateSurface(World world, Random rand, int chunkX,int chunkZ)
+	{   
+		// Four veins per call, each of size 4.
+		for (int i = 0; i < 4; i++) {
+			// chunkX and chunkZ are added directly as block coordinates, so callers must pass the
+			// chunk's corner in blocks, not the chunk index. Offsets 0-15 keep each vein start
+			// inside that chunk.
+			int randPosX = chunkX + rand.nextInt(16);
+			// nextInt(22) gives 0-21, so veins start at Y 18 to 39.
+			int randPosY = rand.nextInt(22)+18;
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 4)).func_76484_a(world, rand, randPosX, randPosY,randPosZ);
+		}
+		
+	
+		
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	
+	}
+	
+	/**
+	 * Built once at class load. The static block below reads this field, so the field must stay
+	 * declared above it.
+	 */
+	public static BlockMinerais block = (BlockMinerais) (new BlockMinerais().func_149711_c(8f).func_149752_b(30f).func_149715_a(0f).func_149663_c("Minerais").func_149658_d("angry ore").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b));
+	
+	static class BlockMinerais extends Block
+	{   int counter1 = 0;
+	int counter2 = 0;
+	int counter3 = 0;
+	int counter4 = 0;
+	int counter5 = 0;
+	int counter6 = 0;
+	Random field_149942_b = new Random();
+	IIcon gor = null;
+	IIcon dol = null;
+	IIcon st1 = null;
+	IIcon st2 = null;
+	IIcon st3 = null;
+	IIcon st4 = null;
+	boolean red = false;
+		protected BlockMinerais()
+		{
+			
+			super(Material.field_151573_f);
+		}
+		
+	    public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+	    {
+	        return this.red ? 1 : 0;
+	    }
+    public void func_149726_b(World world, int i1, int j1, int k1)
+    {
+        // Stores the placing player's facing (0-3) as block metadata
+        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        if(entity != null && world != null){
+        // & 3 maps any yaw to 0-3. Yaw 200 gives floor(2.22 + 0.5) = 2. Yaw -180 gives floor(-1.5)
+        // = -2, and -2 & 3 = 2.
+        int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+        world.func_72921_c(i1, j1, k1, le, 2);}
+        // The delay comes from func_149738_a (10).
+        world.func_147464_a(i1, j1, k1, this, this.func_149738_a(world));
+    }
+	    @SideOnly(Side.CLIENT)
+	    public IIcon func_149691_a(int i, int par2)
+	    {
+	       // Sides 4 and 5 return st4 and st3 in that crossed order. Values outside 0-5 fall back
+	       // to gor.
+	       if (i == 0)
+            return this.gor;
+        if (i == 1)
+            return dol;
+        if (i == 2)
+            return st1;
+        if (i == 3)
+            return st2;
+        if (i == 4)
+            return st4;
+        if (i == 5)
+            return st3;
+        return this.gor;
+	    }
+	
+	   
+	    @SideOnly(Side.CLIENT)
+	    public void func_149651_a(IIconRegister reg){
+	        // Every field gets the same texture, so all faces look alike until one name here
+	        // changes.
+	        this.gor = reg.func_94245_a("angry ore");
+	        this.dol = reg.func_94245_a("angry ore");
+	        this.st1 = reg.func_94245_a("angry ore");
+	        this.st2 = reg.func_94245_a("angry ore");
+	        this.st3 = reg.func_94245_a("angry ore");
+	        this.st4 = reg.func_94245_a("angry ore");
+	        }
+	    public int func_149645_b() {
+	        return 0;
+	    }
+	   
+	    
+		public int func_149738_a(World world) {
+			return 10;
+		}
+	    
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+	   
+	}
+	public static Object instance;
+	static{
+	
+				// Full-cube bounds, 0 to 1 on every axis.
+				block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+				// The fixed ID 183 must differ from the 186 used for the cave block.
+				Block.field_149771_c.func_148756_a(183, "Minerais", block);
+				block.setHarvestLevel("pickaxe",0);
+		
+		
+	}
+	
+	}
