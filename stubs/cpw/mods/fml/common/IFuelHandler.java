@@ -1,0 +1,8 @@
+// Stand-in of Forge for Minecraft 1.7.10, for running this mod here.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

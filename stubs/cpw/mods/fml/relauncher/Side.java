@@ -1,0 +1,6 @@
+// Stand-in of Forge for Minecraft 1.7.10, for running this mod here.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.7.10 for running this mod here.
+package net.minecraft.item;
+
+public enum EnumAction {
+	none, bow
+}

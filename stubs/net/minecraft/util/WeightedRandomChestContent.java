@@ -1,0 +1,20 @@
+// Stand-in of Minecraft 1.7.10 for running this mod here.
+package net.minecraft.util;
+
+import net.minecraft.item.ItemStack;
+
+public class WeightedRandomChestContent {
+	public final ItemStack stack;
+	public final int min, max, weight;
+
+	public WeightedRandomChestContent(ItemStack stack, int min, int max, int weight) {
+		this.stack = stack;
+		this.min = min;
+		this.max = max;
+		this.weight = weight;
+	}
+
+	public String toString() {
+		return stack + " " + min + "-" + max + " weight " + weight;
+	}
+}
