@@ -59,8 +59,7 @@ public class Loader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		String modid = Class.forName(args[0]).getAnnotation(Mod.class).modid();
-		load(args[0]);
+		String modid = load(args[0]).getClass().getAnnotation(Mod.class).modid();
 		World world = new World(0, false);
 		for (int x = -1; x <= 1; x++)
 			for (int z = -1; z <= 1; z++)
