@@ -6,6 +6,8 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -48,6 +50,7 @@ public class Block {
 	}
 
 	public void func_149726_b(World world, int x, int y, int z) {}
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {}
 	public IIcon func_149691_a(int side, int meta) { return icon; }
 	public void func_149651_a(IIconRegister reg) { icon = reg.func_94245_a(textureName); }
 	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) { return 0; }

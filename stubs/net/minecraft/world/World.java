@@ -9,7 +9,9 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 
 /** A world of stone below y 64 and air above, but where blocks were set. */
 public class World implements IBlockAccess {
@@ -36,6 +38,12 @@ public class World implements IBlockAccess {
 	public void setBlock(int x, int y, int z, Block block) {
 		blocks.put(Arrays.asList(x, y, z), block);
 		block.func_149726_b(this, x, y, z);
+	}
+
+	/** The placer puts the block down, as the block's item does. */
+	public void place(int x, int y, int z, Block block, EntityLivingBase placer) {
+		setBlock(x, y, z, block);
+		block.func_149689_a(this, x, y, z, placer, new ItemStack(block, 1));
 	}
 
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {

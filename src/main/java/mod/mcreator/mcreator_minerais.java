@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -101,15 +101,17 @@ public class mcreator_minerais {
 	    }
     public void func_149726_b(World world, int i1, int j1, int k1)
     {
+        // The delay comes from func_149738_a (10).
+        world.func_147464_a(i1, j1, k1, this, this.func_149738_a(world));
+    }
+    public void func_149689_a(World world, int i1, int j1, int k1, EntityLivingBase entity, ItemStack stack)
+    {
         // Stores the placing player's facing (0-3) as block metadata
-        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
         if(entity != null && world != null){
         // & 3 maps any yaw to 0-3. Yaw 200 gives floor(2.22 + 0.5) = 2. Yaw -180 gives floor(-1.5)
         // = -2, and -2 & 3 = 2.
         int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
         world.func_72921_c(i1, j1, k1, le, 2);}
-        // The delay comes from func_149738_a (10).
-        world.func_147464_a(i1, j1, k1, this, this.func_149738_a(world));
     }
 	    @SideOnly(Side.CLIENT)
 	    public IIcon func_149691_a(int i, int par2)

@@ -98,18 +98,17 @@ public class PhasemodTest {
 	}
 
 	@org.junit.Test
-	public void placingStoresTheClientPlayersFacing() {
+	public void placingStoresThePlacersFacing() {
 		World world = new World(0, false);
 		Minecraft client = Minecraft.func_71410_x();
 		try {
-			client.field_71439_g = player(world, 90);
-			world.setBlock(0, 70, 0, mcreator_caveblock.block);
-			client.field_71439_g = player(world, -90);
-			world.setBlock(1, 70, 0, mcreator_minerais.block);
+			client.field_71439_g = player(world, 0);
+			world.place(0, 70, 0, mcreator_caveblock.block, player(world, 90));
+			world.place(1, 70, 0, mcreator_minerais.block, player(world, -90));
+			world.setBlock(2, 70, 0, mcreator_caveblock.block);
 		} finally {
 			client.field_71439_g = null;
 		}
-		world.setBlock(2, 70, 0, mcreator_caveblock.block);
 		assertEquals(1, (int) world.metadata.get(Arrays.asList(0, 70, 0)));
 		assertEquals(3, (int) world.metadata.get(Arrays.asList(1, 70, 0)));
 		assertFalse(world.metadata.containsKey(Arrays.asList(2, 70, 0)));
