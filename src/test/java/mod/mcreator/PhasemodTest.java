@@ -11,7 +11,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -100,15 +99,9 @@ public class PhasemodTest {
 	@org.junit.Test
 	public void placingStoresThePlacersFacing() {
 		World world = new World(0, false);
-		Minecraft client = Minecraft.func_71410_x();
-		try {
-			client.field_71439_g = player(world, 0);
-			world.place(0, 70, 0, mcreator_caveblock.block, player(world, 90));
-			world.place(1, 70, 0, mcreator_minerais.block, player(world, -90));
-			world.setBlock(2, 70, 0, mcreator_caveblock.block);
-		} finally {
-			client.field_71439_g = null;
-		}
+		world.place(0, 70, 0, mcreator_caveblock.block, player(world, 90));
+		world.place(1, 70, 0, mcreator_minerais.block, player(world, -90));
+		world.setBlock(2, 70, 0, mcreator_caveblock.block);
 		assertEquals(1, (int) world.metadata.get(Arrays.asList(0, 70, 0)));
 		assertEquals(3, (int) world.metadata.get(Arrays.asList(1, 70, 0)));
 		assertFalse(world.metadata.containsKey(Arrays.asList(2, 70, 0)));
