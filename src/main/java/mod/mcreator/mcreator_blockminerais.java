@@ -35,9 +35,9 @@ public class mcreator_blockminerais {
 	
 	public void load() {
 		{
-			ItemStack mcreator_0 = new ItemStack(mcreator_ingot.block,(int)(1));
+			ItemStack mcreator_0 = new ItemStack(mcreator_ingot.block,1);
 			// Nine ingots fill the grid and give one block, the reverse of mcreator_ingot's recipe.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"012" , "345" , "678" , '0',mcreator_0 , '1',mcreator_0 , '2',mcreator_0 , '3',mcreator_0 , '4',mcreator_0 , '5',mcreator_0 , '6',mcreator_0 , '7',mcreator_0 , '8',mcreator_0});
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012" , "345" , "678" , '0',mcreator_0 , '1',mcreator_0 , '2',mcreator_0 , '3',mcreator_0 , '4',mcreator_0 , '5',mcreator_0 , '6',mcreator_0 , '7',mcreator_0 , '8',mcreator_0});
 		
 		
 		}

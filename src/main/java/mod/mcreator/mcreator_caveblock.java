@@ -44,10 +44,10 @@ public class mcreator_caveblock {
 	
 	public void load() {
 		{
-			ItemStack mcreator_1 = new ItemStack(block,(int)(1));
-			ItemStack mcreator_3 = new ItemStack(Blocks.field_150359_w,(int)(1));
-			ItemStack mcreator_4 = new ItemStack(mcreator_ingot.block,(int)(1));
-			ItemStack mcreator_7 = new ItemStack(Blocks.field_150359_w,(int)(1));
+			ItemStack mcreator_1 = new ItemStack(block,1);
+			ItemStack mcreator_3 = new ItemStack(Blocks.field_150359_w,1);
+			ItemStack mcreator_4 = new ItemStack(mcreator_ingot.block,1);
+			ItemStack mcreator_7 = new ItemStack(Blocks.field_150359_w,1);
 			// X has no key, so the corner slots stay empty. Keys 1, 3, 5 and 7 all take the same
 			// block, and 4 takes the ingot.
 			GameRegistry.addRecipe(mcreator_1, new Object[] {"X1X" , "345" , "X7X" , '3',mcreator_3 , '4',mcreator_4 , '1',mcreator_3 , '5',mcreator_3 , '7',mcreator_7});
@@ -107,7 +107,7 @@ public class mcreator_caveblock {
         if(entity != null && world != null){
         // Yaw is rounded to quarter turns, and & 3 wraps negatives into 0-3. Yaw 100 gives
         // floor(1.11 + 0.5) = 1. Yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
-        int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+        int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
         world.func_72921_c(i1, j1, k1, le, 2);}
     }
 	    @SideOnly(Side.CLIENT)

@@ -95,42 +95,42 @@ public class mcreator_fase1 {
 	 * slots must be empty.
 	 */
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(helmet, (int)(1)), new Object[]{"012",
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[]{"012",
 			"3X5",
 			"XXX",
-			'0', new ItemStack(mcreator_ironpurifiedingot.block, (int)(1)),
-			'1', new ItemStack(mcreator_ironpurifiedingot.block, (int)(1)),
-			'2', new ItemStack(mcreator_ironpurifiedingot.block, (int)(1)),
-			'3', new ItemStack(mcreator_ironpurifiedingot.block, (int)(1)),
-			'5', new ItemStack(mcreator_ironpurifiedingot.block, (int)(1))});
-		GameRegistry.addRecipe(new ItemStack(body, (int)(1)), new Object[]{"0X2",
+			'0', new ItemStack(mcreator_ironpurifiedingot.block, 1),
+			'1', new ItemStack(mcreator_ironpurifiedingot.block, 1),
+			'2', new ItemStack(mcreator_ironpurifiedingot.block, 1),
+			'3', new ItemStack(mcreator_ironpurifiedingot.block, 1),
+			'5', new ItemStack(mcreator_ironpurifiedingot.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{"0X2",
 			"345",
 			"678",
-			'0', new ItemStack(mcreator_ironpurifiedingot.block, (int)(1)),
-			'2', new ItemStack(mcreator_ironpurifiedingot.block, (int)(1)),
-			'3', new ItemStack(mcreator_ironpurifiedingot.block, (int)(1)),
-			'4', new ItemStack(mcreator_ironpurifiedingot.block, (int)(1)),
-			'5', new ItemStack(mcreator_ironpurifiedingot.block, (int)(1)),
-			'6', new ItemStack(mcreator_ironpurifiedingot.block, (int)(1)),
-			'7', new ItemStack(mcreator_ironpurifiedingot.block, (int)(1)),
-			'8', new ItemStack(mcreator_ironpurifiedingot.block, (int)(1))});
-		GameRegistry.addRecipe(new ItemStack(legs, (int)(1)), new Object[]{"012",
+			'0', new ItemStack(mcreator_ironpurifiedingot.block, 1),
+			'2', new ItemStack(mcreator_ironpurifiedingot.block, 1),
+			'3', new ItemStack(mcreator_ironpurifiedingot.block, 1),
+			'4', new ItemStack(mcreator_ironpurifiedingot.block, 1),
+			'5', new ItemStack(mcreator_ironpurifiedingot.block, 1),
+			'6', new ItemStack(mcreator_ironpurifiedingot.block, 1),
+			'7', new ItemStack(mcreator_ironpurifiedingot.block, 1),
+			'8', new ItemStack(mcreator_ironpurifiedingot.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{"012",
 			"3X5",
 			"6X8",
-			'0', new ItemStack(mcreator_ironpurifiedingot.block, (int)(1)),
-			'1', new ItemStack(mcreator_ironpurifiedingot.block, (int)(1)),
-			'2', new ItemStack(mcreator_ironpurifiedingot.block, (int)(1)),
-			'3', new ItemStack(mcreator_ironpurifiedingot.block, (int)(1)),
-			'5', new ItemStack(mcreator_ironpurifiedingot.block, (int)(1)),
-			'6', new ItemStack(mcreator_ironpurifiedingot.block, (int)(1)),
-			'8', new ItemStack(mcreator_ironpurifiedingot.block, (int)(1))});
-		GameRegistry.addRecipe(new ItemStack(boots, (int)(1)), new Object[]{"XXX",
+			'0', new ItemStack(mcreator_ironpurifiedingot.block, 1),
+			'1', new ItemStack(mcreator_ironpurifiedingot.block, 1),
+			'2', new ItemStack(mcreator_ironpurifiedingot.block, 1),
+			'3', new ItemStack(mcreator_ironpurifiedingot.block, 1),
+			'5', new ItemStack(mcreator_ironpurifiedingot.block, 1),
+			'6', new ItemStack(mcreator_ironpurifiedingot.block, 1),
+			'8', new ItemStack(mcreator_ironpurifiedingot.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{"XXX",
 			"3X5",
 			"6X8",
-			'3', new ItemStack(mcreator_ironpurifiedingot.block, (int)(1)),
-			'5', new ItemStack(mcreator_ironpurifiedingot.block, (int)(1)),
-			'6', new ItemStack(mcreator_ironpurifiedingot.block, (int)(1)),
-			'8', new ItemStack(mcreator_ironpurifiedingot.block, (int)(1))});
+			'3', new ItemStack(mcreator_ironpurifiedingot.block, 1),
+			'5', new ItemStack(mcreator_ironpurifiedingot.block, 1),
+			'6', new ItemStack(mcreator_ironpurifiedingot.block, 1),
+			'8', new ItemStack(mcreator_ironpurifiedingot.block, 1)});
 		// The tab is assigned here rather than in the static block, so the pieces only appear in
 		// the creative tab once load has run.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

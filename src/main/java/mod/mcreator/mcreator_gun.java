@@ -51,11 +51,11 @@ public class mcreator_gun {
 		// The bullet is drawn with the same item it uses as ammo.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151074_bl));
 		{
-			ItemStack mcreator_1 = new ItemStack(block,(int)(1));
-			ItemStack mcreator_3 = new ItemStack(Items.field_151166_bC,(int)(1));
-			ItemStack mcreator_4 = new ItemStack(Items.field_151166_bC,(int)(1));
-			ItemStack mcreator_5 = new ItemStack(Blocks.field_150442_at,(int)(1));
-			ItemStack mcreator_8 = new ItemStack(Items.field_151055_y,(int)(1));
+			ItemStack mcreator_1 = new ItemStack(block,1);
+			ItemStack mcreator_3 = new ItemStack(Items.field_151166_bC,1);
+			ItemStack mcreator_4 = new ItemStack(Items.field_151166_bC,1);
+			ItemStack mcreator_5 = new ItemStack(Blocks.field_150442_at,1);
+			ItemStack mcreator_8 = new ItemStack(Items.field_151055_y,1);
 			// X has no key, so those slots stay empty.
 			GameRegistry.addRecipe(mcreator_1, new Object[] {"XXX" , "345" , "XX8" , '3',mcreator_3 , '4',mcreator_4 , '5',mcreator_5 , '8',mcreator_8});
 		
@@ -76,7 +76,7 @@ public class mcreator_gun {
 
 		public ItemgGUN() {
 	super();
-	this.func_77656_e((int)300);
+	this.func_77656_e(300);
 	this.field_77777_bU = 1;
 	this.func_77664_n();
 	this.func_77655_b("gun");
@@ -129,14 +129,14 @@ public class mcreator_gun {
 			
 			// Adding 0.001 before flooring puts a box edge just under a whole number into that
 			// cell. For example, 4.9995 becomes 5.0005, which floors to 5.
-			int i = (int)MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-				            		int j = (int)MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-		            				int k = (int)MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+				            		int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+		            				int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 		            				World world = this.field_70170_p;
 		            				Entity entity = par3EntityPlayer;
 		
 		            				// The bullet disappears as soon as it or any neighbouring position is not air
-		            				if(this.field_70170_p.func_147439_a((int)i, (int)j, (int)k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a((int)i, (int)(j-1), (int)k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a((int)i, (int)(j+1), (int)k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a((int)(i+1), (int)j, (int)k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a((int)(i-1), (int)j, (int)k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a((int)i, (int)j, (int)(k+1)) != Blocks.field_150350_a || this.field_70170_p.func_147439_a((int)i, (int)j, (int)(k-1)) != Blocks.field_150350_a) {
+		            				if(this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j-1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j+1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i+1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i-1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k+1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k-1) != Blocks.field_150350_a) {
 						            this.func_70076_C();
 			}
 			           }

@@ -34,9 +34,9 @@ public class mcreator_ingot {
 	public void load() {
 		{
 			
-			ItemStack mcreator_2 = new ItemStack(mcreator_blockminerais.block,(int)(1));
+			ItemStack mcreator_2 = new ItemStack(mcreator_blockminerais.block,1);
 			// One mcreator_blockminerais in the centre, with the X slots empty, gives 9 ingots.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[] {"XXX" , "X4X" , "XXX" , '4',mcreator_2});
+			GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] {"XXX" , "X4X" , "XXX" , '4',mcreator_2});
 		
 		
 		}
@@ -48,7 +48,7 @@ public class mcreator_ingot {
 		}
 		{
 			// The count is drawn from 0 to 3 with weight 10, so a draw can yield no ingots.
-			ChestGenHooks.addItem("dungeonChest", new WeightedRandomChestContent(new ItemStack(block),(int)(0), (int)(3), (int)(10)));
+			ChestGenHooks.addItem("dungeonChest", new WeightedRandomChestContent(new ItemStack(block),0, 3, 10));
 		
 		
 		}
@@ -70,7 +70,7 @@ public class mcreator_ingot {
 		 */
 		public Itemingot(int par1) {
 	super();
-	this.func_77656_e((int)0);
+	this.func_77656_e(0);
 	this.field_77777_bU = 64;
 	this.func_77655_b("Ingot");
 	this.func_111206_d("ingot");

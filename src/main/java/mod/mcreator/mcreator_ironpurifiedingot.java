@@ -43,7 +43,7 @@ public class mcreator_ironpurifiedingot {
 		}
 		{
 			// The count is drawn from 0 to 3 with weight 10, so a draw can yield none.
-			ChestGenHooks.addItem("bonusChest", new WeightedRandomChestContent(new ItemStack(block),(int)(0), (int)(3), (int)(10)));
+			ChestGenHooks.addItem("bonusChest", new WeightedRandomChestContent(new ItemStack(block),0, 3, 10));
 		
 		
 		}
@@ -65,7 +65,7 @@ public class mcreator_ironpurifiedingot {
 		 */
 		public Itemironpurifiedingot(int par1) {
 	super();
-	this.func_77656_e((int)0);
+	this.func_77656_e(0);
 	this.field_77777_bU = 64;
 	this.func_77655_b("Ironpurifiedingot");
 	this.func_111206_d("iron purfied");

@@ -110,7 +110,7 @@ public class mcreator_minerais {
         if(entity != null && world != null){
         // & 3 maps any yaw to 0-3. Yaw 200 gives floor(2.22 + 0.5) = 2. Yaw -180 gives floor(-1.5)
         // = -2, and -2 & 3 = 2.
-        int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+        int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
         world.func_72921_c(i1, j1, k1, le, 2);}
     }
 	    @SideOnly(Side.CLIENT)

@@ -97,38 +97,38 @@ public class mcreator_phase2 {
 	 * mcreator_fase1 fields must already hold items when this runs.
 	 */
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(helmet, (int)(1)), new Object[]{"X1X",
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[]{"X1X",
 			"345",
 			"X7X",
-			'1', new ItemStack(mcreator_ingot.block, (int)(1)),
-			'3', new ItemStack(mcreator_ingot.block, (int)(1)),
-			'4', new ItemStack(mcreator_fase1.helmet, (int)(1)),
-			'5', new ItemStack(mcreator_ingot.block, (int)(1)),
-			'7', new ItemStack(mcreator_ingot.block, (int)(1))});
-		GameRegistry.addRecipe(new ItemStack(body, (int)(1)), new Object[]{"X1X",
+			'1', new ItemStack(mcreator_ingot.block, 1),
+			'3', new ItemStack(mcreator_ingot.block, 1),
+			'4', new ItemStack(mcreator_fase1.helmet, 1),
+			'5', new ItemStack(mcreator_ingot.block, 1),
+			'7', new ItemStack(mcreator_ingot.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{"X1X",
 			"345",
 			"X7X",
-			'1', new ItemStack(mcreator_ingot.block, (int)(1)),
-			'3', new ItemStack(mcreator_ingot.block, (int)(1)),
-			'4', new ItemStack(mcreator_fase1.body, (int)(1)),
-			'5', new ItemStack(mcreator_ingot.block, (int)(1)),
-			'7', new ItemStack(mcreator_ingot.block, (int)(1))});
-		GameRegistry.addRecipe(new ItemStack(legs, (int)(1)), new Object[]{"X1X",
+			'1', new ItemStack(mcreator_ingot.block, 1),
+			'3', new ItemStack(mcreator_ingot.block, 1),
+			'4', new ItemStack(mcreator_fase1.body, 1),
+			'5', new ItemStack(mcreator_ingot.block, 1),
+			'7', new ItemStack(mcreator_ingot.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{"X1X",
 			"345",
 			"X7X",
-			'1', new ItemStack(mcreator_ingot.block, (int)(1)),
-			'3', new ItemStack(mcreator_ingot.block, (int)(1)),
-			'4', new ItemStack(mcreator_fase1.legs, (int)(1)),
-			'5', new ItemStack(mcreator_ingot.block, (int)(1)),
-			'7', new ItemStack(mcreator_ingot.block, (int)(1))});
-		GameRegistry.addRecipe(new ItemStack(boots, (int)(1)), new Object[]{"X1X",
+			'1', new ItemStack(mcreator_ingot.block, 1),
+			'3', new ItemStack(mcreator_ingot.block, 1),
+			'4', new ItemStack(mcreator_fase1.legs, 1),
+			'5', new ItemStack(mcreator_ingot.block, 1),
+			'7', new ItemStack(mcreator_ingot.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{"X1X",
 			"345",
 			"X7X",
-			'1', new ItemStack(mcreator_ingot.block, (int)(1)),
-			'3', new ItemStack(mcreator_ingot.block, (int)(1)),
-			'4', new ItemStack(mcreator_fase1.boots, (int)(1)),
-			'5', new ItemStack(mcreator_ingot.block, (int)(1)),
-			'7', new ItemStack(mcreator_ingot.block, (int)(1))});
+			'1', new ItemStack(mcreator_ingot.block, 1),
+			'3', new ItemStack(mcreator_ingot.block, 1),
+			'4', new ItemStack(mcreator_fase1.boots, 1),
+			'5', new ItemStack(mcreator_ingot.block, 1),
+			'7', new ItemStack(mcreator_ingot.block, 1)});
 		// The tab is assigned here rather than in the static block, so the pieces only appear in
 		// the creative tab once load has run.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

@@ -96,38 +96,38 @@ public class mcreator_phase3 {
 	 * not run yet, so those pieces exist before the recipes are built.
 	 */
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(helmet, (int)(1)), new Object[]{"X1X",
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[]{"X1X",
 			"345",
 			"X7X",
-			'1', new ItemStack(mcreator_ingot.block, (int)(1)),
-			'3', new ItemStack(mcreator_ingot.block, (int)(1)),
-			'4', new ItemStack(mcreator_phase2.helmet, (int)(1)),
-			'5', new ItemStack(mcreator_ingot.block, (int)(1)),
-			'7', new ItemStack(mcreator_ingot.block, (int)(1))});
-		GameRegistry.addRecipe(new ItemStack(body, (int)(1)), new Object[]{"X1X",
+			'1', new ItemStack(mcreator_ingot.block, 1),
+			'3', new ItemStack(mcreator_ingot.block, 1),
+			'4', new ItemStack(mcreator_phase2.helmet, 1),
+			'5', new ItemStack(mcreator_ingot.block, 1),
+			'7', new ItemStack(mcreator_ingot.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{"X1X",
 			"345",
 			"X7X",
-			'1', new ItemStack(mcreator_ingot.block, (int)(1)),
-			'3', new ItemStack(mcreator_ingot.block, (int)(1)),
-			'4', new ItemStack(mcreator_phase2.body, (int)(1)),
-			'5', new ItemStack(mcreator_ingot.block, (int)(1)),
-			'7', new ItemStack(mcreator_ingot.block, (int)(1))});
-		GameRegistry.addRecipe(new ItemStack(legs, (int)(1)), new Object[]{"X1X",
+			'1', new ItemStack(mcreator_ingot.block, 1),
+			'3', new ItemStack(mcreator_ingot.block, 1),
+			'4', new ItemStack(mcreator_phase2.body, 1),
+			'5', new ItemStack(mcreator_ingot.block, 1),
+			'7', new ItemStack(mcreator_ingot.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{"X1X",
 			"345",
 			"X7X",
-			'1', new ItemStack(mcreator_ingot.block, (int)(1)),
-			'3', new ItemStack(mcreator_ingot.block, (int)(1)),
-			'4', new ItemStack(mcreator_phase2.legs, (int)(1)),
-			'5', new ItemStack(mcreator_ingot.block, (int)(1)),
-			'7', new ItemStack(mcreator_ingot.block, (int)(1))});
-		GameRegistry.addRecipe(new ItemStack(boots, (int)(1)), new Object[]{"X1X",
+			'1', new ItemStack(mcreator_ingot.block, 1),
+			'3', new ItemStack(mcreator_ingot.block, 1),
+			'4', new ItemStack(mcreator_phase2.legs, 1),
+			'5', new ItemStack(mcreator_ingot.block, 1),
+			'7', new ItemStack(mcreator_ingot.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{"X1X",
 			"345",
 			"X7X",
-			'1', new ItemStack(mcreator_ingot.block, (int)(1)),
-			'3', new ItemStack(mcreator_ingot.block, (int)(1)),
-			'4', new ItemStack(mcreator_phase2.boots, (int)(1)),
-			'5', new ItemStack(mcreator_ingot.block, (int)(1)),
-			'7', new ItemStack(mcreator_ingot.block, (int)(1))});
+			'1', new ItemStack(mcreator_ingot.block, 1),
+			'3', new ItemStack(mcreator_ingot.block, 1),
+			'4', new ItemStack(mcreator_phase2.boots, 1),
+			'5', new ItemStack(mcreator_ingot.block, 1),
+			'7', new ItemStack(mcreator_ingot.block, 1)});
 		// Creative tab placement waits for load and is not set at construction.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);
