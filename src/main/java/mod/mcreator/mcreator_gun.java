@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -106,17 +105,12 @@ public class mcreator_gun {
 	        {
 	            
 	            float f = 1F;
-	            // The speed argument is f * 2 = 2. The anonymous subclass captures
-	            // par3EntityPlayer, so each bullet keeps a reference to its shooter.
+	            // The speed argument is f * 2 = 2.
 	            EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F)
 		            {			            public void func_70100_b_(EntityPlayer entity)
     {
     	            
 	            			super.func_70100_b_(entity);
-    int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-		            					int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-		            					int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-			            				World world = this.field_70170_p;
 			
 			           }
 			           public void func_70071_h_()
@@ -132,8 +126,6 @@ public class mcreator_gun {
 			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 				            		int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 		            				int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-		            				World world = this.field_70170_p;
-		            				Entity entity = par3EntityPlayer;
 		
 		            				// The bullet disappears as soon as it or any neighbouring position is not air
 		            				if(this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j-1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j+1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i+1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i-1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k+1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k-1) != Blocks.field_150350_a) {
@@ -169,11 +161,6 @@ public class mcreator_gun {
 	                par2World.func_72838_d(entityarrow);
 	            }
 				
-		                World world = (World)par2World;
-					    	EntityPlayer entity = par3EntityPlayer;
-			        		int i = (int)entity.field_70165_t;
-							int j = (int)entity.field_70163_u;
-							int i1 = (int)entity.field_70161_v;
 						
 
 			}
