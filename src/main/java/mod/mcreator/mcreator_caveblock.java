@@ -95,20 +95,20 @@ public class mcreator_caveblock {
 	    {
 	        return this.red ? 1 : 0;
 	    }
-    public void func_149726_b(World world, int i1, int j1, int k1)
+    public void func_149726_b(World world, int x, int y, int z)
     {
         // The delay comes from func_149738_a (10), so changing that return value changes when the
         // scheduled update fires.
-        world.func_147464_a(i1, j1, k1, this, this.func_149738_a(world));
+        world.func_147464_a(x, y, z, this, this.func_149738_a(world));
     }
-    public void func_149689_a(World world, int i1, int j1, int k1, EntityLivingBase entity, ItemStack stack)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
     {
         // Stores the placing player's facing (0-3) as block metadata
         if(entity != null && world != null){
         // Yaw is rounded to quarter turns, and & 3 wraps negatives into 0-3. Yaw 100 gives
         // floor(1.11 + 0.5) = 1. Yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
-        int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-        world.func_72921_c(i1, j1, k1, le, 2);}
+        int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+        world.func_72921_c(x, y, z, facing, 2);}
     }
 	    @SideOnly(Side.CLIENT)
 	    public IIcon func_149691_a(int i, int par2)
