@@ -78,12 +78,12 @@ public class mcreator_caveblock {
 	int counter5 = 0;
 	int counter6 = 0;
 	Random field_149942_b = new Random();
-	IIcon gor = null;
-	IIcon dol = null;
-	IIcon st1 = null;
-	IIcon st2 = null;
-	IIcon st3 = null;
-	IIcon st4 = null;
+	IIcon iconBottom = null;
+	IIcon iconTop = null;
+	IIcon iconNorth = null;
+	IIcon iconSouth = null;
+	IIcon iconEast = null;
+	IIcon iconWest = null;
 	boolean red = false;
 		protected BlockCaveblock()
 		{
@@ -111,23 +111,22 @@ public class mcreator_caveblock {
         world.func_72921_c(x, y, z, facing, 2);}
     }
 	    @SideOnly(Side.CLIENT)
-	    public IIcon func_149691_a(int i, int par2)
+	    public IIcon func_149691_a(int side, int par2)
 	    {
-	       // Sides 4 and 5 return st4 and st3 in that crossed order. Any value outside 0-5 falls
-	       // back to gor.
-	       if (i == 0)
-            return this.gor;
-        if (i == 1)
-            return dol;
-        if (i == 2)
-            return st1;
-        if (i == 3)
-            return st2;
-        if (i == 4)
-            return st4;
-        if (i == 5)
-            return st3;
-        return this.gor;
+	       // Any value outside 0-5 falls back to the bottom icon.
+	       if (side == 0)
+            return this.iconBottom;
+        if (side == 1)
+            return iconTop;
+        if (side == 2)
+            return iconNorth;
+        if (side == 3)
+            return iconSouth;
+        if (side == 4)
+            return iconWest;
+        if (side == 5)
+            return iconEast;
+        return this.iconBottom;
 	    }
 	
 	   
@@ -135,12 +134,12 @@ public class mcreator_caveblock {
 	    public void func_149651_a(IIconRegister reg){
 	        // All six fields get the same texture name, so every face looks alike. Changing one
 	        // name here changes only the faces mapped to that field above.
-	        this.gor = reg.func_94245_a("cave block");
-	        this.dol = reg.func_94245_a("cave block");
-	        this.st1 = reg.func_94245_a("cave block");
-	        this.st2 = reg.func_94245_a("cave block");
-	        this.st3 = reg.func_94245_a("cave block");
-	        this.st4 = reg.func_94245_a("cave block");
+	        this.iconBottom = reg.func_94245_a("cave block");
+	        this.iconTop = reg.func_94245_a("cave block");
+	        this.iconNorth = reg.func_94245_a("cave block");
+	        this.iconSouth = reg.func_94245_a("cave block");
+	        this.iconEast = reg.func_94245_a("cave block");
+	        this.iconWest = reg.func_94245_a("cave block");
 	        }
 	    public int func_149645_b() {
 	        return 0;

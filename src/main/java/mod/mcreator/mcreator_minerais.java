@@ -82,12 +82,12 @@ public class mcreator_minerais {
 	int counter5 = 0;
 	int counter6 = 0;
 	Random field_149942_b = new Random();
-	IIcon gor = null;
-	IIcon dol = null;
-	IIcon st1 = null;
-	IIcon st2 = null;
-	IIcon st3 = null;
-	IIcon st4 = null;
+	IIcon iconBottom = null;
+	IIcon iconTop = null;
+	IIcon iconNorth = null;
+	IIcon iconSouth = null;
+	IIcon iconEast = null;
+	IIcon iconWest = null;
 	boolean red = false;
 		protected BlockMinerais()
 		{
@@ -114,23 +114,22 @@ public class mcreator_minerais {
         world.func_72921_c(x, y, z, facing, 2);}
     }
 	    @SideOnly(Side.CLIENT)
-	    public IIcon func_149691_a(int i, int par2)
+	    public IIcon func_149691_a(int side, int par2)
 	    {
-	       // Sides 4 and 5 return st4 and st3 in that crossed order. Values outside 0-5 fall back
-	       // to gor.
-	       if (i == 0)
-            return this.gor;
-        if (i == 1)
-            return dol;
-        if (i == 2)
-            return st1;
-        if (i == 3)
-            return st2;
-        if (i == 4)
-            return st4;
-        if (i == 5)
-            return st3;
-        return this.gor;
+	       // Values outside 0-5 fall back to the bottom icon.
+	       if (side == 0)
+            return this.iconBottom;
+        if (side == 1)
+            return iconTop;
+        if (side == 2)
+            return iconNorth;
+        if (side == 3)
+            return iconSouth;
+        if (side == 4)
+            return iconWest;
+        if (side == 5)
+            return iconEast;
+        return this.iconBottom;
 	    }
 	
 	   
@@ -138,12 +137,12 @@ public class mcreator_minerais {
 	    public void func_149651_a(IIconRegister reg){
 	        // Every field gets the same texture, so all faces look alike until one name here
 	        // changes.
-	        this.gor = reg.func_94245_a("angry ore");
-	        this.dol = reg.func_94245_a("angry ore");
-	        this.st1 = reg.func_94245_a("angry ore");
-	        this.st2 = reg.func_94245_a("angry ore");
-	        this.st3 = reg.func_94245_a("angry ore");
-	        this.st4 = reg.func_94245_a("angry ore");
+	        this.iconBottom = reg.func_94245_a("angry ore");
+	        this.iconTop = reg.func_94245_a("angry ore");
+	        this.iconNorth = reg.func_94245_a("angry ore");
+	        this.iconSouth = reg.func_94245_a("angry ore");
+	        this.iconEast = reg.func_94245_a("angry ore");
+	        this.iconWest = reg.func_94245_a("angry ore");
 	        }
 	    public int func_149645_b() {
 	        return 0;
