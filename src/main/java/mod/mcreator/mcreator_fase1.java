@@ -29,7 +29,7 @@ public class mcreator_fase1 {
 		// Durability factor 23 gives the helmet 11 × 23 = 253 uses and the boots 13 × 23 = 299.
 		// Reductions follow the slot order helmet, body, legs, boots, and the final 9 is
 		// enchantability. "PHASE1" must not match the name of any other added material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PHASE1", 23, new int[]{2, 6, 5, 2}, 9);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PHASE1", 23, new int[]{2, 6, 5, 2}, 9);
 		int armorPreffix = 0;
 
     	// A renderer prefix is only registered on the client. A server keeps index 0, so both
@@ -38,7 +38,7 @@ public class mcreator_fase1 {
     		armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("armor stad 0");
       		}
     	// The third argument is the armor slot, 0 to 3, in the same order as the reduction array.
-    	helmet = new ItemArmor(enuma,armorPreffix, 0) {
+    	helmet = new ItemArmor(armorMaterial,armorPreffix, 0) {
       			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// The cast truncates toward zero, so a position of -0.7 gives 0 rather than -1.
 				int $x = (int)entity.field_70165_t;
@@ -48,7 +48,7 @@ public class mcreator_fase1 {
     	}.func_77655_b("armor stad 0_head").func_111206_d("armor stad 0_head");
     	helmet.func_77625_d(1);
 
-    	body = new ItemArmor(enuma,armorPreffix, 1) {
+    	body = new ItemArmor(armorMaterial,armorPreffix, 1) {
       			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int $x = (int)entity.field_70165_t;
     			int $y = (int)entity.field_70163_u;
@@ -57,7 +57,7 @@ public class mcreator_fase1 {
     	}.func_77655_b("armor stad 0_body").func_111206_d("armor stad 0_body");
     	body.func_77625_d(1);
 
-    	legs = new ItemArmor(enuma,armorPreffix, 2) {
+    	legs = new ItemArmor(armorMaterial,armorPreffix, 2) {
       			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int $x = (int)entity.field_70165_t;
     			int $y = (int)entity.field_70163_u;
@@ -66,7 +66,7 @@ public class mcreator_fase1 {
     	}.func_77655_b("armor stad 0_leggins").func_111206_d("armor stad 0_leggins");
     	legs.func_77625_d(1);
 
-    	boots = new ItemArmor(enuma,armorPreffix, 3) {
+    	boots = new ItemArmor(armorMaterial,armorPreffix, 3) {
       			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int $x = (int)entity.field_70165_t;
     			int $y = (int)entity.field_70163_u;

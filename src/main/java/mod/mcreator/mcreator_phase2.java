@@ -30,7 +30,7 @@ public class mcreator_phase2 {
 		// uses and the boots 13 × 27 = 351. The array holds damage reduction in slot order helmet,
 		// body, legs, boots. The final 9 is enchantability. "PHASE2" must not match the name of
 		// any other added material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PHASE2", 27, new int[]{4, 9, 7, 5}, 9);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PHASE2", 27, new int[]{4, 9, 7, 5}, 9);
 		int armorPreffix = 0;
 
     	// A renderer prefix is only registered on the client. A server keeps index 0, so both
@@ -39,7 +39,7 @@ public class mcreator_phase2 {
     		armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("armor stad 1");
       		}
     	// The third argument is the armor slot, 0 to 3, in the same order as the reduction array.
-    	helmet = new ItemArmor(enuma,armorPreffix, 0) {
+    	helmet = new ItemArmor(armorMaterial,armorPreffix, 0) {
       			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// The cast truncates toward zero, so a position of -0.7 gives 0 rather than -1.
 				int $x = (int)entity.field_70165_t;
@@ -49,7 +49,7 @@ public class mcreator_phase2 {
     	}.func_77655_b("armor stad 1_head").func_111206_d("armor stad 1_head");
     	helmet.func_77625_d(1);
 
-    	body = new ItemArmor(enuma,armorPreffix, 1) {
+    	body = new ItemArmor(armorMaterial,armorPreffix, 1) {
       			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int $x = (int)entity.field_70165_t;
     			int $y = (int)entity.field_70163_u;
@@ -58,7 +58,7 @@ public class mcreator_phase2 {
     	}.func_77655_b("armor stad 1_body").func_111206_d("armor stad 1_body");
     	body.func_77625_d(1);
 
-    	legs = new ItemArmor(enuma,armorPreffix, 2) {
+    	legs = new ItemArmor(armorMaterial,armorPreffix, 2) {
       			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int $x = (int)entity.field_70165_t;
     			int $y = (int)entity.field_70163_u;
@@ -67,7 +67,7 @@ public class mcreator_phase2 {
     	}.func_77655_b("armor stad 1_leggins").func_111206_d("armor stad 1_leggins");
     	legs.func_77625_d(1);
 
-    	boots = new ItemArmor(enuma,armorPreffix, 3) {
+    	boots = new ItemArmor(armorMaterial,armorPreffix, 3) {
       			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int $x = (int)entity.field_70165_t;
     			int $y = (int)entity.field_70163_u;

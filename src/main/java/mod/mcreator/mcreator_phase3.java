@@ -29,7 +29,7 @@ public class mcreator_phase3 {
 		// Durability factor 31 gives the helmet 11 × 31 = 341 uses and the boots 13 × 31 = 403.
 		// Reductions follow the slot order helmet, body, legs, boots, and the final 9 is
 		// enchantability. "PHASE3" must not match the name of any other added material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PHASE3", 31, new int[]{8, 13, 11, 9}, 9);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PHASE3", 31, new int[]{8, 13, 11, 9}, 9);
 		int armorPreffix = 0;
 
     	// Only the client registers a renderer prefix. A server keeps index 0, so item
@@ -38,7 +38,7 @@ public class mcreator_phase3 {
     		armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("armor stad 3");
       		}
     	// The third argument is the armor slot, 0 to 3, matching the reduction array order.
-    	helmet = new ItemArmor(enuma,armorPreffix, 0) {
+    	helmet = new ItemArmor(armorMaterial,armorPreffix, 0) {
       			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// The cast truncates toward zero, so -0.7 becomes 0, not -1.
 				int $x = (int)entity.field_70165_t;
@@ -48,7 +48,7 @@ public class mcreator_phase3 {
     	}.func_77655_b("armor stad 3_head").func_111206_d("armor stad 3_head");
     	helmet.func_77625_d(1);
 
-    	body = new ItemArmor(enuma,armorPreffix, 1) {
+    	body = new ItemArmor(armorMaterial,armorPreffix, 1) {
       			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int $x = (int)entity.field_70165_t;
     			int $y = (int)entity.field_70163_u;
@@ -57,7 +57,7 @@ public class mcreator_phase3 {
     	}.func_77655_b("armor stad 3_body").func_111206_d("armor stad 3_body");
     	body.func_77625_d(1);
 
-    	legs = new ItemArmor(enuma,armorPreffix, 2) {
+    	legs = new ItemArmor(armorMaterial,armorPreffix, 2) {
       			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int $x = (int)entity.field_70165_t;
     			int $y = (int)entity.field_70163_u;
@@ -66,7 +66,7 @@ public class mcreator_phase3 {
     	}.func_77655_b("armor stad 3_leggins").func_111206_d("armor stad 3_leggins");
     	legs.func_77625_d(1);
 
-    	boots = new ItemArmor(enuma,armorPreffix, 3) {
+    	boots = new ItemArmor(armorMaterial,armorPreffix, 3) {
       			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int $x = (int)entity.field_70165_t;
     			int $y = (int)entity.field_70163_u;
