@@ -83,30 +83,30 @@ public class mcreator_gun {
 	this.func_77637_a(CreativeTabs.field_78037_j);
 }
 		
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 	    {
 	        return 72000;
 	    }
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack stack)
 		{
 		  return EnumAction.bow;
 		}
 		
 	
 		
-		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+		public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 		{
-	    	// flag is true when the player's capability flag is set or the checked enchantment has
-	    	// any level. With flag set, ammo is neither needed nor removed.
-	    	boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+	    	// freeShot is true when the player's capability flag is set or the checked enchantment has
+	    	// any level. With freeShot set, ammo is neither needed nor removed.
+	    	boolean freeShot = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
 
-	        if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151074_bl))
+	        if (freeShot || player.field_71071_by.func_146028_b(Items.field_151074_bl))
 	        {
 	            
 	            float f = 1F;
 	            // The speed argument is f * 2 = 2.
-	            EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F)
+	            EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, f * 2.0F)
 		            {			            public void func_70100_b_(EntityPlayer entity)
     {
     	            
@@ -138,12 +138,12 @@ public class mcreator_gun {
 	            entityarrow.func_70243_d(true);
 	            entityarrow.func_70239_b(5D);
 				entityarrow.func_70240_a(2);
-	            par1ItemStack.func_77972_a(1, par3EntityPlayer);
+	            stack.func_77972_a(1, player);
 	            // nextFloat is in [0, 1), so the divisor runs from 1.2 to 1.6. The pitch is
 	            // therefore 0.625 to 0.833, plus 0.5, giving 1.125 to 1.333.
-	            par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (this.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+	            world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (this.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
-	            if (flag)
+	            if (freeShot)
 	            {
 	                // 2 is written only for the free-shot case. Normal shots remove one ammo item
 	                // instead.
@@ -151,21 +151,21 @@ public class mcreator_gun {
 	            }
 	            else
 	            {
-	                par3EntityPlayer.field_71071_by.func_146026_a(Items.field_151074_bl);
+	                player.field_71071_by.func_146026_a(Items.field_151074_bl);
 	            }
 
 	            // Only the non-remote world adds the entity, so the bullet exists once. The wear
 	            // and sound above run on both sides.
-	            if (!par2World.field_72995_K)
+	            if (!world.field_72995_K)
 	            {
-	                par2World.func_72838_d(entityarrow);
+	                world.func_72838_d(entityarrow);
 	            }
 				
 						
 
 			}
 
-	       return par1ItemStack;
+	       return stack;
 		}
 }
 		public static Item block = new ItemgGUN();	
@@ -188,14 +188,14 @@ public class mcreator_gun {
 	     * Entity registration needs a constructor that takes only a World. Keep this one alongside
 	     * the shooter form.
 	     */
-	    public EntityArrowCustom(World par1World)
+	    public EntityArrowCustom(World world)
 	    {
-	        super(par1World);
+	        super(world);
 	    }
 
-	    public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLivingBase, float par3)
+	    public EntityArrowCustom(World world, EntityLivingBase shooter, float speed)
 	    {
-	        super(par1World, par2EntityLivingBase, par3);
+	        super(world, shooter, speed);
 	}
 
 	

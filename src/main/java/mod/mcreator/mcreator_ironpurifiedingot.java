@@ -72,12 +72,12 @@ public class mcreator_ironpurifiedingot {
 	this.func_77637_a(CreativeTabs.field_78035_l);
 }
 		
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 	    {
 	        return 0;
 	    }
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		public float getStrVsBlock(ItemStack stack, Block par2Block)
 	    {
 	        return 1.0F;
 	    }
