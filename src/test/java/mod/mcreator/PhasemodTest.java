@@ -21,7 +21,7 @@ import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
 
-/** Each job of the mod, run from the stand-in loader through the main class as the game runs it. */
+/** Each feature of the mod, run from the stand-in loader through the main class as the game runs it. */
 public class PhasemodTest {
 	private phasemod mod;
 
